@@ -11,8 +11,8 @@ awk '/static final class/ { type = $5 }
      /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
                     printf "com.melbeto.casi:%s/%s = 0x%x\n", type, name, $6 }' $R > stable-ids.txt
 
-# The fonts and images that the app takes from npm packages, under React Native's asset names
 rm -rf res && cp -r ../src/main/res res
+# The fonts and images that the app takes from npm packages, under React Native's asset names
 for package in @expo-google-fonts/barlow-semi-condensed@0.4.1 @expo-google-fonts/material-symbols@0.4.48 expo-router@57.0.32; do
   dir=node_modules/${package%@*}
   if [ ! -d "$dir" ]; then
